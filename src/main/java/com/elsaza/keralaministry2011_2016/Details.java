@@ -228,10 +228,8 @@ public class Details extends Activity {
 			tv2.setText(Html.fromHtml("Dr. M. K. Muneer"));
 			tv1.setText(Html
 					.fromHtml(" Minister for Panchayats and Social Welfare"));
-			// The bold span here is empty, so no letter is bolded and the text after it begins
-			// with the lowercase remainder as written.
 			tv.setText(Html
-					.fromHtml("<p> Panchayats, Social Welfare, Kerala Institute of Local Administration.<br><strong><br></strong>hri.M.K.Muneer, son of former Chief Minister Shri.C.H.Mohammed Koya and Smt.Amina Mohammed Koya, was born on 26 August 1962.</p><p>This medical doctor by profession was Works Minister in both the   A.K.Antony and Oommen Chandy cabinets. He is Secretary of the Muslim   League.He is elected from Kozhikode (S) Constituency to the Kerala   Legislative Assembly representing Indian Union of Muslim League. He is   becoming the Minister for the third time.</p><p>Contact No.</p>Mobile:9496355500<br/>Office:0471-2327796<br/>Residence:0471-2434441<br/>"));
+					.fromHtml("<p> Panchayats, Social Welfare, Kerala Institute of Local Administration.<br><strong><br>S</strong>hri.M.K.Muneer, son of former Chief Minister Shri.C.H.Mohammed Koya and Smt.Amina Mohammed Koya, was born on 26 August 1962.</p><p>This medical doctor by profession was Works Minister in both the   A.K.Antony and Oommen Chandy cabinets. He is Secretary of the Muslim   League.He is elected from Kozhikode (S) Constituency to the Kerala   Legislative Assembly representing Indian Union of Muslim League. He is   becoming the Minister for the third time.</p><p>Contact No.</p>Mobile:9496355500<br/>Office:0471-2327796<br/>Residence:0471-2434441<br/>"));
 		} else if (position.intValue() == 16) {
 
 			iv.setImageResource(flags[position.intValue()]);
@@ -269,11 +267,8 @@ public class Details extends Activity {
 					.fromHtml("Shri. Thiruvanchoor Radhakrishnan"));
 			tv1.setText(Html
 					.fromHtml("Minister for Home"));
-			// Tags that fromHtml cannot parse as elements are dropped or shown as text by its
-			// parser, not rejected. The call does not throw on this input, and the rest of the
-			// body still renders.
 			tv.setText(Html
-					.fromHtml("<p>Home, Vigilance, Fire and Rescue, Prisons<br><strong><brS</strong>on of   Shri.K.P.Parameswaran Pillai and Smt.M.G.Gourikutty, Shri.Thiruvanchoor   Radhakrishnan, was born at Thiruvanchoor on 26th December, 1949. Entered   politics while a student became KSU State General Secretary in 1969.\u00a0</p><p>He was elected to Kerala legislative assembly in 1991, 1996, 2001 and   2006 representing Adoor constituency. He was minister for Water   Resources during 2004-06 period. He is now elected from Kottayam   Constituency to the Kerala Legislative Assembly representing Indian   National Congress.He is becoming Minister for the second time.</p><p>Contact No.</p>Mobile:9496166600<br/>Office:0471-2333526 <br/>Residence:0471-2312326<br/>"));
+					.fromHtml("<p>Home, Vigilance, Fire and Rescue, Prisons<br><strong><br>S</strong>on of   Shri.K.P.Parameswaran Pillai and Smt.M.G.Gourikutty, Shri.Thiruvanchoor   Radhakrishnan, was born at Thiruvanchoor on 26th December, 1949. Entered   politics while a student became KSU State General Secretary in 1969.\u00a0</p><p>He was elected to Kerala legislative assembly in 1991, 1996, 2001 and   2006 representing Adoor constituency. He was minister for Water   Resources during 2004-06 period. He is now elected from Kottayam   Constituency to the Kerala Legislative Assembly representing Indian   National Congress.He is becoming Minister for the second time.</p><p>Contact No.</p>Mobile:9496166600<br/>Office:0471-2333526 <br/>Residence:0471-2312326<br/>"));
 
 		} else if (position.intValue() == 19) {
 
@@ -284,11 +279,8 @@ public class Details extends Activity {
 					.fromHtml("Shri. V.S.Sivakumar"));
 			tv1.setText(Html
 					.fromHtml("Minister for Health and Devaswom"));
-			// The text after the first br is passed through as written. Only well-formed p, br and
-			// strong tags get formatting, and everything else follows the same rendering rules as
-			// the other bodies.
 			tv.setText(Html
-					.fromHtml("<p>Health, Family Welfare, Medical   Education, Medical University, Indigenous Medicine, Drugs Control,   Homoeopathy, Naturopathy, Devaswom.<br>strong><br>S</strong>on of   Shri.K.V.Sadasivan Nair and Smt.B.Subhadra Amma, Shri.V.S.Sivakumar won   his debut contest to the Assembly from Thiruvananthapuram constituency.</p><p>He was Member of Parliament in the 13th   Lok Sabha representing Thiruvananthapuram Parliamentary Constituency.   (Member, Parliamentary Standing Committee for Science, Technology and   Commerce.Member, Consultative Committee for Ministry of Road Transport   &amp; Highways). He has served as DCC President, AICC member, KPCC   member and general secretary.He is elected from Thiruvananthapuram   Constituency to the Kerala Legislative Assembly representing Indian   National Congress. He is becoming a Minister for the first time.</p><p>Contact No.</p>Mobile:9496266600<br/>Office:0471-2332868<br/>Residence:0471-2319797<br/>"));
+					.fromHtml("<p>Health, Family Welfare, Medical   Education, Medical University, Indigenous Medicine, Drugs Control,   Homoeopathy, Naturopathy, Devaswom.<br><strong><br>S</strong>on of   Shri.K.V.Sadasivan Nair and Smt.B.Subhadra Amma, Shri.V.S.Sivakumar won   his debut contest to the Assembly from Thiruvananthapuram constituency.</p><p>He was Member of Parliament in the 13th   Lok Sabha representing Thiruvananthapuram Parliamentary Constituency.   (Member, Parliamentary Standing Committee for Science, Technology and   Commerce.Member, Consultative Committee for Ministry of Road Transport   &amp; Highways). He has served as DCC President, AICC member, KPCC   member and general secretary.He is elected from Thiruvananthapuram   Constituency to the Kerala Legislative Assembly representing Indian   National Congress. He is becoming a Minister for the first time.</p><p>Contact No.</p>Mobile:9496266600<br/>Office:0471-2332868<br/>Residence:0471-2319797<br/>"));
 
 		}
 
