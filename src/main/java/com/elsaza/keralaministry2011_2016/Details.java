@@ -19,7 +19,7 @@ public class Details extends Activity {
 	 * position == i. There are 21 entries, so valid positions run from 0 to 20. Inserting or
 	 * reordering an entry shifts every later picture unless the branches are renumbered to match.
 	 */
-	int[] flags = {
+	int[] pictures = {
 			R.drawable.ommen_chandi,
 			R.drawable.abdul,
 			R.drawable.adoor,
@@ -76,13 +76,13 @@ public class Details extends Activity {
 		// cannot throw.
 		Integer position = iin.getIntExtra("position", 1);
 		// One branch per index from 0 to 20. A position outside that range, such as -1 or 21,
-		// matches no branch, so flags is never indexed and no exception occurs. The four views
+		// matches no branch, so pictures is never indexed and no exception occurs. The four views
 		// then keep whatever the details layout gives them. Every branch sets the same four views
 		// in the same order: picture, name, title, body.
 		if (position.intValue() == 0) {
 			// Indexing with position rather than a literal keeps the picture tied to the index
 			// this branch tests.
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			// The name also goes through Html.fromHtml. With no tags in it, only entity decoding
 			// and whitespace collapsing apply.
 			tv2.setText(Html.fromHtml("Shri.Ommen Chandi"));
@@ -99,7 +99,7 @@ public class Details extends Activity {
 		else if (position.intValue() == 1) {
 			// This is also the entry shown when the intent has no "position" extra, because of the
 			// default of 1 above.
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. P.K.Abdu Rabb"));
 			tv1.setText(Html.fromHtml("Minister for Education"));
 			tv.setText(Html
@@ -107,7 +107,7 @@ public class Details extends Activity {
 		}
 
 		else if (position.intValue() == 2) {
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. Adoor Prakash"));
 			tv1.setText(Html
 					.fromHtml("Minister for Revenue and Coir"));
@@ -116,7 +116,7 @@ public class Details extends Activity {
 		}
 
 		else if (position.intValue() == 3) {
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. A.P.Anilkumar "));
 			tv1.setText(Html
 					.fromHtml("Minister for Tourism and Welfare of  SC and Backward Classes"));
@@ -125,7 +125,7 @@ public class Details extends Activity {
 		}
 
 		else if (position.intValue() == 4) {
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. Anoop Jacob"));
 			tv1.setText(Html
 					.fromHtml("Minister for Food and Civil Supplies and Registration"));
@@ -135,7 +135,7 @@ public class Details extends Activity {
 		}
 
 		else if (position.intValue() == 5) {
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html
 					.fromHtml("Shri. Aryadan Mohammed"));
 			tv1.setText(Html
@@ -145,14 +145,14 @@ public class Details extends Activity {
 		}
 
 		else if (position.intValue() == 6) {
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. C.N.Balakrishnan"));
 			tv1.setText(Html.fromHtml("Minister for Cooperation"));
 			tv.setText(Html
 					.fromHtml("<p>Co-operation, Khadi and Village Industries, Pollution Control Board</p <p><strong>T</strong>he sixth son of Shri.Narayanan   and Smt.Paru of Puzhakkal Chemangadu Vallappil, Shri.C.N.Balakrishnan,   is elected from Wadakkancherry Constituency to the Kerala Legislative   Assembly representing Indian National Congress.Currently, he is the   treasurer of the KPCC.</p><p>He is becoming Minister for the first time.He has also been elected to the Assembly for the first time.</p><p>Contact No.</p>Mobile:9495255500<br/>Office:0471-2335866 <br/>Residence:0471-2727072<br/>"));
 		} else if (position.intValue() == 7) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. V.K.Ebrahim Kunju"));
 			tv1.setText(Html
 					.fromHtml(" Minister for Works"));
@@ -160,7 +160,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Public Works.<br><strong><br>A</strong> former Industry and Social Welfare   Minister, Shri.V.K.Ibrahim Kunju, is becoming a\u00a0 Minister for the second   time. He represents Mattancherry constituency. Presently, he is the   state working committee member of Muslim League and its Ernakulam   district general secretary.</p><p>He is elected from Kalamassery Constituency to the Kerala Legislative   Assembly representing Indian Union Muslim League.He is becoming   Minister for the second time.</p><p>Contact No.</p>Mobile:9495155500<br/>Office:0471-2335466 <br/>Residence:0471-2430855<br/>"));
 		} else if (position.intValue() == 8) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. K.Babu"));
 			tv1.setText(Html
 					.fromHtml(" Minister for Excise, Fisheries and Ports"));
@@ -168,7 +168,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Excise, Ports, Harbour Engineering, Airports, Fisheries, Fisheries University, Kerala Shipping and Inland Navigation Corporation</p><p><strong>S</strong>on of Shri.K.Kumaran and   Smt.Ponnamma, Shri.K.Babu was the first chairman of Angamali   Municipality.He is elected from Thripunithura Constituency to the Kerala   Legislative Assembly representing Indian National Congress.</p><p>He is becoming Minister for the first time.</p><p>Contact No.</p>Mobile:9495066600<br/>Office:0471-2327135,2326772<br/>Residence:N/A<br/>"));
 		} else if (position.intValue() == 9) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. K.B.Ganesh Kumar"));
 			tv1.setText(Html
 					.fromHtml("Miniser for Forests and Sports"));
@@ -176,7 +176,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Forests, Wild Life Protection, Sports, Kerala State Film Development   Corporation, Kerala Chalachithra Academy, Kerala Cultural Workers'   Welfare Fund Board.</p><p><strong>S</strong>hri.K.B.Ganesh Kumar, son of former Minister   Shri.R.Balakrishna Pillai and Smt.Valsala Balakrishna Pillai, was born   at Thiruvananthapuram on 25th May 1966.</p><p>Former Treasurer of Association of Malayalam Movie Actors (AMMA). He   was Minister for Transport in the A.K.Antony Ministry.He is elected from   Pathanapuram Assembly Constituency to the Kerala Legislative Assembly   representing Kerala Congress (B) for the third time.</p><p>He is becoming Minister for the second time.</p><p>Contact No.</p>Mobile:9495166600<br/>Office:0471-2333254<br/>Residence:0471-2321188<br/>"));
 		} else if (position.intValue() == 10) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. K.C.Joseph"));
 			tv1.setText(Html
 					.fromHtml(" Minister for Rural Development, Planning and Culture"));
@@ -184,7 +184,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Rural Development, Planning and Economic Affairs, Dairy Development,   Milk Co-operatives, Culture, Non-Resident Keralites Affairs and   Information and Public Relations.<br><strong><br>S</strong>on of Shri.K.M.Chacko and Smt.Thressiamma Chacko, Shri.K.C.Joseph was born on 6th June, 1946 in Kottayam district.</p><p>Entering politics through KSU, he served as president of Kerala   Pradesh Youth Congress, Member of Kerala University Syndicate and   Convenor of standing committee of Syndicate on Finance.Also served as   Member of AICC, secretary of Congress Legislative Party etc. Currently,   he is the president of the Kottayam DCC. He was the secretary of the   Congress Legislative party in previous assembly.</p><p>He is elected from Irikkur Constituency to the Kerala Legislative   Assembly representing Indian National Congress.He is becoming Minister   for the first time.</p><p><br></p><p>Contact No.</p>Mobile:9495466600<br/>Office:0471-2333176<br/>Residence:0471-2316035<br/>"));
 		} else if (position.intValue() == 11) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. K.P.Mohanan"));
 			tv1.setText(Html
 					.fromHtml("Minister for Agriculture and Animal Husbandry"));
@@ -194,7 +194,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Agriculture, Soil Conservation, Soil Survey, Warehousing Corporation,   Agricultural University, Animal Husbandry, Printing and Stationery,   Veterinary University.</p><p><strong>S</strong>hri.K.P.Mohanan, son of former Minister Shri.P.R.Kurup, is   elected from Koothuparambu Assembly Constituency in the 2011 Assembly   Elections representing Janata Dal Secular (JDS). He was previously   elected from Peringalam Assembly Constituency in 2001 and 2006.</p><p>Today, he is the Chairman of the Socialist Janata State Parliamentary Board and Member of its State Committee.<br>He is elected from Kuthuparamba Constituency to the Kerala Legislative Assembly representing Socialist Janata(D).<br>He is becoming Minister for the first time.</p><p>Contact No.</p>Office:0471-2333849,2333772<br/>Mobile:9496255500,9447711600<br/>Residence:0471-2334144,2334133<br/>"));
 		} else if (position.intValue() == 12) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html
 					.fromHtml("Shri. P.K.Kunhalikutty"));
 			tv1.setText(Html
@@ -203,7 +203,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Industries (including Industrial Co-operatives), Commerce, Mining and   Geology, Handlooms and Textiles, Information Technology, Waqf and Haj   Pilgrimage.<br><strong><br>S</strong>on of Shri.Pandikadavathu Mohammed Haji and   Smt.K.P.Fathimakutty, Shri.P.K.Kunhalikutty, was born at Malappuram on   6th January, 1951.</p><p>Entered politics through the Muslim Students Federation and he later   became its State Treasurer. He subsequently served as Chairman,   Malappuram Municipality and also as Secretary of Kerala State Muslim   League.Shri.Kunhalikutty has been elected to Kerala Legislative Assembly   six times; in 1982 and 1987, contesting from Malappuram constituency,   in 1991, 1996, 2001, from Kuttippuram constituency and in 2011 from   Vengara constituency of Malappuram. He is the State General Secretary of   Indian Union Muslim League.</p><p>He served as Minister for Industries and Social Welfare from 1991 to   1995 in the Karunakaran Ministry, Minister for Industries and   Municipalities from 1995 to 1996, and Minister for Industries, IT and   Social Welfare from 2001 to 2004, in the A.K.Antony Ministry and   Minister for Industries, IT &amp; Social Welfare, from 2004 to 2005 in   the Oommen Chandy Ministry.</p><p>This is Shri.P.K.Kunhalikutty\u2019s sixth term as a member of Kerala   Legislative Assembly.He is becoming minister for the fifth time.</p><p>contact no:</p>mobile:9495866600<br/>office:0471-2332700<br/>residence:0471-2314652<br/>"));
 		} else if (position.intValue() == 13) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. K.M.Mani"));
 			tv1.setText(Html
 					.fromHtml(" Minister for Finance, Law and Housing"));
@@ -213,7 +213,7 @@ public class Details extends Activity {
 					.fromHtml("<p><strong> </strong>Finance, National Savings, Stores Purchase, Commercial Taxes,   Agricultural Income Tax, Treasuries, Lotteries, Local Fund Audit,   Kerala State Financial Enterprises, State Insurance, Stamps and Stamp   Duties, Kerala Financial Corporation, Law, Housing.</p><p><strong>S</strong>on of Shri.Thomas Mani and Smt.Alyamma, Shri.K.M.Mani was   born at Marangattupalli on 30th January 1933.Participated in the Freedom   Struggle while a student and entered politics as a worker of Indian   national congress. He was a member of KPCC and General Secretary of   Kottayam DCC. He is the founder member of the Kerala Congress. Now   serves as the Chairman of Kerala Congress (M).Served a minister for   Finance (1975-77); Home affairs (Apr-Dec 1977 &amp; Sep 1978- Oct 1979);   Finace and Law (Jan 1980-Oct 1981, Dec 1981-Mar 1982, May 1982-May   1986); Irrigation and Law (May 1986-Mar 1987); Revenue and Law (Jun   1991-May 1996, May 2001-May 2006).<br><br>Holds record of getting   elected from the same constituency in 12 elections continuously.\u00a0   .Shri.Mani represents Pala Assembly Constituency right from the year of   its formation.</p><p><br>He is elected from Pala Constituency to the Kerala Legislative   Assembly representing Kerala Congress (M).He is becoming minister for   the tenth time.</p><p>Contact No.</p><p>Mobile:9496155500<br/>Office:0471-2327876,0471-2327976<br/>Residence:0471-2312329<br/>"));
 		} else if (position.intValue() == 14) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html
 					.fromHtml("Shri. Manjalamkuzhu Ali"));
 			tv1.setText(Html
@@ -224,7 +224,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Welfare of Minorities, Municipalities and Corporations, Town Planning, Regional Development Authorities.</p><p>Son of Sri Mohammad and Ayesha; born at Pananagangara on 1st Jan 1952. MLA from Perinthalmanna, he was sworn in as minister on 12-4-2012.</p><p>Contact No.</p>Mobile:9455515000<br/>Office:0471-2333371 <br/>Residence:04933-282166 <br/>"));
 		} else if (position.intValue() == 15) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Dr. M. K. Muneer"));
 			tv1.setText(Html
 					.fromHtml(" Minister for Panchayats and Social Welfare"));
@@ -232,7 +232,7 @@ public class Details extends Activity {
 					.fromHtml("<p> Panchayats, Social Welfare, Kerala Institute of Local Administration.<br><strong><br>S</strong>hri.M.K.Muneer, son of former Chief Minister Shri.C.H.Mohammed Koya and Smt.Amina Mohammed Koya, was born on 26 August 1962.</p><p>This medical doctor by profession was Works Minister in both the   A.K.Antony and Oommen Chandy cabinets. He is Secretary of the Muslim   League.He is elected from Kozhikode (S) Constituency to the Kerala   Legislative Assembly representing Indian Union of Muslim League. He is   becoming the Minister for the third time.</p><p>Contact No.</p>Mobile:9496355500<br/>Office:0471-2327796<br/>Residence:0471-2434441<br/>"));
 		} else if (position.intValue() == 16) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. P.J.Joseph"));
 			tv1.setText(Html
 					.fromHtml(" Minister for Water Resources"));
@@ -240,7 +240,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Irrigation, Command Area Development Authority, Ground Water   Development, Water Supply and Sanitation, Inland Navigation   (Construction of Water ways).<br><strong></strong></p><p><strong>S</strong>on of Shri.P.O.Joseph and Smt.Annamma Joseph, Shri.P.J.Joseph, was born at Parapuzha on 10 June 1942.</p><p>Joined Kerala Congress in 1968. He was   Minister for Home Affairs in A.K.Antony Ministry; Minister for Revenue   and Education and Minister for Revenue and Housing in K.Karunakaran   Ministry; Minister for Education, Works, Housing and Registration in the   E.K.Nayanar Ministry from; and Minister for works in The   V.S.Achuthanandan Ministry.He was a member of Kerala University   Syndicate and Founder Chairman of Gandhiji Study Centre. Presently the   working committee chairman of Kerala Congress(M).He is elected from   Thodupuzha Constituency to the Kerala Legislative Assembly representing   Kerala Congress(M).<br>He is becoming Minister for the sixth time.</p><p>Contact No.</p>Mobile:9495766600 <br/>Office:0471-2327560<br/>Residence:04862-273126<br/>"));
 		} else if (position.intValue() == 17) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Kumari  P. K. Jayalekshmi"));
 			tv1.setText(Html
 					.fromHtml(" Welfare of Scheduled Tribes, Youth Affairs, Museum and Zoos"));
@@ -250,7 +250,7 @@ public class Details extends Activity {
 					.fromHtml("<p>Welfare of Scheduled Tribes, Youth Affairs, Museum and Zoos.<br><strong><br>T</strong>he   eldest daughter of Shri.Kunjaman and Smt.Ammini, Kum. P. K.   Jayalekshmi, is becoming the first tribal woman to become a Minister of   Kerala. She was twice elected a member of the Thavinjal grama panchayat   and was the health standing committee chairperson in the panchayat.</p><p>Kumari. P.K.Jayalakshmi is the only   woman candidate who won the Indian National Congress (I) ticket and the   youngest Minister in the Cabinet. She was elected to the Assembly from   Mananthavady for the first time.</p><p>She is becoming Minister for the first time.</p><p>Contact No.</p>Mobile:9947484252<br/>Office:0471-2333091<br/>Residence:0471-2323256<br/>"));
 		} else if (position.intValue() == 18) {
 
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html.fromHtml("Shri. Shibu Baby John"));
 			tv1.setText(Html
 					.fromHtml("Minister for Labour"));
@@ -261,8 +261,8 @@ public class Details extends Activity {
 
 			// Index 20 is tested before 19. Since each test is an equality on a distinct value,
 			// the order does not change which branch runs. The picture still comes from
-			// flags[position], so this entry gets the last drawable in the array.
-			iv.setImageResource(flags[position.intValue()]);
+			// pictures[position], so this entry gets the last drawable in the array.
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html
 					.fromHtml("Shri. Thiruvanchoor Radhakrishnan"));
 			tv1.setText(Html
@@ -272,9 +272,9 @@ public class Details extends Activity {
 
 		} else if (position.intValue() == 19) {
 
-			// Index 19 is checked last but still reads flags[19], the second-to-last drawable.
+			// Index 19 is checked last but still reads pictures[19], the second-to-last drawable.
 			// Moving this branch above the index-20 branch would not change what is shown.
-			iv.setImageResource(flags[position.intValue()]);
+			iv.setImageResource(pictures[position.intValue()]);
 			tv2.setText(Html
 					.fromHtml("Shri. V.S.Sivakumar"));
 			tv1.setText(Html
