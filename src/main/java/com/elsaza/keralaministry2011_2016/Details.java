@@ -60,12 +60,12 @@ public class Details extends Activity {
 		// it.
 		setContentView(R.layout.details);
 
-		TextView title = (TextView) findViewById(R.id.textView1);
+		TextView title = findViewById(R.id.textView1);
 
-		TextView body = (TextView) findViewById(R.id.textView2);
+		TextView body = findViewById(R.id.textView2);
 
-		TextView name = (TextView) findViewById(R.id.textView3);
-		ImageView picture = (ImageView) findViewById(R.id.imageView1);
+		TextView name = findViewById(R.id.textView3);
+		ImageView picture = findViewById(R.id.imageView1);
 		// The entry index is carried by this intent's int extra "position".
 		Intent iin = getIntent();
 
