@@ -1,7 +1,6 @@
 package com.elsaza.keralaministry2011_2016;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.Html;
@@ -66,13 +65,11 @@ public class Details extends Activity {
 
 		TextView name = findViewById(R.id.textView3);
 		ImageView picture = findViewById(R.id.imageView1);
-		// The entry index is carried by this intent's int extra "position".
-		Intent iin = getIntent();
-
+		// The entry index is carried by the launch intent's int extra "position".
 		// The default is 1, not 0: an intent without the extra shows the entry at index 1.
 		// getIntExtra returns a primitive, so the boxed Integer is never null and intValue() below
 		// cannot throw.
-		Integer position = iin.getIntExtra("position", 1);
+		Integer position = getIntent().getIntExtra("position", 1);
 		// One branch per index from 0 to 20. A position outside that range, such as -1 or 21,
 		// matches no branch, so pictures is never indexed and no exception occurs. The four views
 		// then keep whatever the details layout gives them. Every branch sets the same four views
